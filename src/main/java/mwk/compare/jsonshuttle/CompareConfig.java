@@ -199,9 +199,9 @@ public class CompareConfig implements Serializable, Comparable<CompareConfig> {
         return new CompareToBuilder().
             append(this.getCompareAction(), object.getCompareAction()).
             append(this.getTargetSetName(), object.getTargetSetName()).
-            append(this.getSynthIdents(), object.getSynthIdents()).
-            append(this.getAffyExonIdents(), object.getAffyExonIdents()).
-            append(this.getNanoStringIdents(), object.getNanoStringIdents()).
+            append(this.getSynthIdents().toArray(), object.getSynthIdents().toArray()).
+            append(this.getAffyExonIdents().toArray(), object.getAffyExonIdents().toArray()).
+            append(this.getNanoStringIdents().toArray(), object.getNanoStringIdents().toArray()).
             toComparison();
     }
 

@@ -338,7 +338,7 @@ public class CellLineDataSetVO implements Serializable, Comparable<CellLineDataS
 					object.getCountCellLines() ).append( this.getStandardDeviation(),
 					object.getStandardDeviation() ).append( this.getMean(), object.getMean() )
 					.append( this.getDirection(), object.getDirection() ).append( this.getId(),
-						object.getId() ).append( this.getTestResults(), object.getTestResults() )
+						object.getId() ).append( this.getTestResults().toArray(), object.getTestResults().toArray() )
 					.append( this.getMinVal(), object.getMinVal() ).append( this.getMaxVal(),
 						object.getMaxVal() ).append( this.getMaxDelta(), object.getMaxDelta() )
 					.append( this.getMinDelta(), object.getMinDelta() ).append( this.isSelected(),

@@ -202,7 +202,7 @@ public class ConcRespAssayVO implements Serializable, Comparable<ConcRespAssayVO
 							                       .append(this.getExpId(), object.getExpId())
 									               .append(this.getLogHiConc(), object.getLogHiConc())
 							                       .append(this.getConcUnit(), object.getConcUnit())
-							                       .append(this.getConcRespElements(), object.getConcRespElements())
+							                       .append(this.getConcRespElements().toArray(), object.getConcRespElements().toArray())
 									               .append(this.getAssayTime(), object.getAssayTime())
 									               .append(this.getCurveExcel(), object.getCurveExcel())
 									               .append(this.getCurveNcgcScripps(), object.getCurveNcgcScripps())

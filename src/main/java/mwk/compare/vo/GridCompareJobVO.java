@@ -340,8 +340,8 @@ public class GridCompareJobVO extends JobVO
 
     cb = new CompareToBuilder()
                  .appendSuper(super.compareTo(object))
-                 .append(this.getColumnCellLineDataSets(), myClass.getColumnCellLineDataSets())
-                 .append(this.getRowCellLineDataSets(), myClass.getRowCellLineDataSets())
+                 .append(this.getColumnCellLineDataSets().toArray(), myClass.getColumnCellLineDataSets().toArray())
+                 .append(this.getRowCellLineDataSets().toArray(), myClass.getRowCellLineDataSets().toArray())
                  .append(this.getGridType(), myClass.getGridType())
                  .append(this.getCountUniqueNodes(), myClass.getCountUniqueNodes())
                  .append(this.getCountUniqueToRows(), myClass.getCountUniqueToRows())

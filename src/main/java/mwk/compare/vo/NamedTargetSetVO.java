@@ -143,7 +143,7 @@ public class NamedTargetSetVO implements Serializable, Comparable<NamedTargetSet
 		}
 		return new CompareToBuilder()
 			.append(this.getId(), object.getId())
-			.append(this.getCellLineDataSets(), object.getCellLineDataSets())
+			.append(this.getCellLineDataSets().toArray(), object.getCellLineDataSets().toArray())
 			.append(this.getTargetSetName(), object.getTargetSetName())
 			.append(this.getNamecode(), object.getNamecode())
 			.toComparison();
