@@ -856,7 +856,7 @@ public class Hgu133VO
     {
       if ((first.getClass().isArray() && (second != null)) && (second.getClass().isArray()))
       {
-        equal = Arrays.equals((Object[])(Object[])first, (Object[])(Object[])second);
+        equal = Arrays.equals((Object[])first, (Object[])second);
       }
       else
       {
