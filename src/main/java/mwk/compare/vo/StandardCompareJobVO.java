@@ -123,7 +123,7 @@ public class StandardCompareJobVO
      */
     public StandardCompareJobVO(StandardCompareJobVO otherBean)
     {
-        super((JobVO)otherBean);
+        super(otherBean);
 
         this.minimumStandardDeviation  = otherBean.getMinimumStandardDeviation();
         this.minimumCountCommonCellLines  = otherBean.getMinimumCountCommonCellLines();
@@ -144,7 +144,7 @@ public class StandardCompareJobVO
         if (null != otherBean)
         {
             // copy the parent bean
-            super.copy((JobVO)otherBean);
+            super.copy(otherBean);
 
             this.setMinimumStandardDeviation(otherBean.getMinimumStandardDeviation());
             this.setMinimumCountCommonCellLines(otherBean.getMinimumCountCommonCellLines());
@@ -351,7 +351,7 @@ public class StandardCompareJobVO
         if ((thatObject != null) && getClass().isAssignableFrom(thatObject.getClass()))
         {
             StandardCompareJobVO that = (StandardCompareJobVO) thatObject;
-            return super.equalProperties((JobVO)that)
+            return super.equalProperties(that)
                 && equal(this.getMinimumStandardDeviation(), that.getMinimumStandardDeviation())
                 && equal(this.getMinimumCountCommonCellLines(), that.getMinimumCountCommonCellLines())
                 && equal(this.getMinimumCorrelation(), that.getMinimumCorrelation())

@@ -134,7 +134,7 @@ public class SyntheticIdentVO
      */
     public SyntheticIdentVO(SyntheticIdentVO otherBean)
     {
-        super((NscIdentVO)otherBean);
+        super(otherBean);
 
         this.smiles  = otherBean.getSmiles();
         this.target  = otherBean.getTarget();
@@ -152,7 +152,7 @@ public class SyntheticIdentVO
         if (null != otherBean)
         {
             // copy the parent bean
-            super.copy((NscIdentVO)otherBean);
+            super.copy(otherBean);
 
             this.setSmiles(otherBean.getSmiles());
             this.setTarget(otherBean.getTarget());
@@ -308,7 +308,7 @@ public class SyntheticIdentVO
         if ((thatObject != null) && getClass().isAssignableFrom(thatObject.getClass()))
         {
             SyntheticIdentVO that = (SyntheticIdentVO) thatObject;
-            return super.equalProperties((NscIdentVO)that)
+            return super.equalProperties(that)
                 && equal(this.getSmiles(), that.getSmiles())
                 && equal(this.getTarget(), that.getTarget())
                 && equal(this.getDrugName(), that.getDrugName())
