@@ -110,7 +110,6 @@ public class AffyDnaIdentVO extends MicroArrayIdentVO {
             return 0;
         }
         if (object instanceof AffyDnaIdentVO) {
-            AffyDnaIdentVO myClass = ((AffyDnaIdentVO)object);
             return new CompareToBuilder().
                 appendSuper(super.compareTo(object)).
                 toComparison();
@@ -152,8 +151,7 @@ public class AffyDnaIdentVO extends MicroArrayIdentVO {
               (!getClass().isAssignableFrom(thatObject.getClass()))) {
             return false;
         }
-        AffyDnaIdentVO that = (AffyDnaIdentVO)thatObject;
-        return (super.equalProperties(that));
+        return (super.equalProperties(thatObject));
     }
 
 }

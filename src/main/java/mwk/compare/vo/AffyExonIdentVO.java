@@ -110,7 +110,6 @@ public class AffyExonIdentVO extends MicroArrayIdentVO {
             return 0;
         }
         if (object instanceof AffyExonIdentVO) {
-            AffyExonIdentVO myClass = ((AffyExonIdentVO)object);
             return new CompareToBuilder().
                 appendSuper(super.compareTo(object)).
                 toComparison();
@@ -152,8 +151,7 @@ public class AffyExonIdentVO extends MicroArrayIdentVO {
               (!getClass().isAssignableFrom(thatObject.getClass()))) {
             return false;
         }
-        AffyExonIdentVO that = (AffyExonIdentVO)thatObject;
-        return (super.equalProperties(that));
+        return (super.equalProperties(thatObject));
     }
 
 }

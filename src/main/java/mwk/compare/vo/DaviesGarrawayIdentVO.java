@@ -147,7 +147,6 @@ public class DaviesGarrawayIdentVO extends ProteinIdentVO {
 		if (!(rhs instanceof DaviesGarrawayIdentVO)) {
 			return -1;
 		}
-        DaviesGarrawayIdentVO myClass = (DaviesGarrawayIdentVO) rhs;
         return new CompareToBuilder().
 /******************************************************************************************************/
 /******** REMAINING COMPARE TO BUILDER APPEND STATEMENTS ARE DERIVED FROM THE EXTERNAL SCHEMA FILE*******/
@@ -218,13 +217,12 @@ public class DaviesGarrawayIdentVO extends ProteinIdentVO {
 	@Override
     public boolean equalProperties(Object rhs) {
         if (rhs != null && getClass().isAssignableFrom(rhs.getClass())) {
-            DaviesGarrawayIdentVO that = (DaviesGarrawayIdentVO) rhs;
 /******************************************************************************************************/
 /******** REMAINING EQUALS BUILDER APPEND STATEMENTS ARE DERIVED FROM THE EXTERNAL SCHEMA FILE*******/
 /******************************** (ERK_SCORE_DOC.SCHEMA)***********************************************/
 /******************************************************************************************************/
             return
-            		super.equalProperties(that)
+            		super.equalProperties(rhs)
 /******************************************************************************************************/
 /******************************** END OF GENERATED APPPENDS ******************************************/
 /******************************************************************************************************/

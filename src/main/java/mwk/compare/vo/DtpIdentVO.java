@@ -81,7 +81,6 @@ public abstract class DtpIdentVO extends CellLineDataSetIdentVO {
         } else if( !(object instanceof DtpIdentVO)) {
             comparison = -1;
         } else {
-            DtpIdentVO myClass = (DtpIdentVO) object;
             comparison = new CompareToBuilder()
             .appendSuper(super.compareTo(object))
             .toComparison();
@@ -126,8 +125,7 @@ public abstract class DtpIdentVO extends CellLineDataSetIdentVO {
         if (thatObject == null || !(this.getClass().isAssignableFrom(thatObject.getClass()))) {
             equal = false;
         } else {
-            DtpIdentVO that = (DtpIdentVO) thatObject;
-            equal = super.equalProperties(that);
+            equal = super.equalProperties(thatObject);
         }
         return equal;
     }

@@ -74,7 +74,6 @@ public class IsraelIdentVO extends MicroRnaIdentVO
     if (object instanceof IsraelIdentVO == false)
       return -1;
 
-    IsraelIdentVO myClass = (IsraelIdentVO)object;
     CompareToBuilder cb;
 
     cb = new CompareToBuilder().appendSuper(super.compareTo(object));
@@ -125,8 +124,6 @@ public class IsraelIdentVO extends MicroRnaIdentVO
     if ((thatObject == null) || !getClass().isAssignableFrom(thatObject.getClass()))
       return false;
 
-    IsraelIdentVO that = (IsraelIdentVO)thatObject;
-
-    return super.equalProperties(that);
+    return super.equalProperties(thatObject);
   }
 }

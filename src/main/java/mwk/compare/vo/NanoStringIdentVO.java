@@ -99,7 +99,6 @@ public class NanoStringIdentVO extends MicroRnaIdentVO
 		{
 			return -1;
 		}
-		NanoStringIdentVO myClass = (NanoStringIdentVO) object;
 		return new CompareToBuilder()
 			.appendSuper(super.compareTo(object))
 			.toComparison();
@@ -137,8 +136,7 @@ public class NanoStringIdentVO extends MicroRnaIdentVO
 		if (thatObject == null || !getClass().isAssignableFrom(thatObject.getClass())) {
 			return false;
 		}
-		NanoStringIdentVO that = (NanoStringIdentVO)thatObject;
-		return super.equalProperties(that);
+		return super.equalProperties(thatObject);
 	}
 	
 }

@@ -125,7 +125,6 @@ public class PetricoinIdentVO extends ProteinIdentVO {
 		if (!(object instanceof PetricoinIdentVO)) {
 			return -1;
 		}
-		PetricoinIdentVO myClass = (PetricoinIdentVO) object;
 
 		return new CompareToBuilder()
 				.appendSuper(super.compareTo(object))
@@ -180,9 +179,7 @@ public class PetricoinIdentVO extends ProteinIdentVO {
 			return false;
 		}
 
-		PetricoinIdentVO that = (PetricoinIdentVO) thatObject;
-
-		return super.equalProperties(that)
+		return super.equalProperties(thatObject)
 
 				;
 	}

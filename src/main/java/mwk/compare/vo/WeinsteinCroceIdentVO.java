@@ -49,7 +49,6 @@ public class WeinsteinCroceIdentVO extends MicroRnaIdentVO {
     	if (!(object instanceof WeinsteinCroceIdentVO) ) {
     		return -1;
     	}
-        final WeinsteinCroceIdentVO myClass =  ( WeinsteinCroceIdentVO )object ;
         return new CompareToBuilder()
         .appendSuper( super.compareTo( object ) )
         	.toComparison();
@@ -82,9 +81,8 @@ public class WeinsteinCroceIdentVO extends MicroRnaIdentVO {
     @Override
     public boolean equalProperties( final Object thatObject ) {
     	if ( thatObject != null && this.getClass().isAssignableFrom( thatObject.getClass() ) ) {
-    		final WeinsteinCroceIdentVO that = (WeinsteinCroceIdentVO) thatObject ;
 	    	return
-	    	super.equalProperties( that );
+	    	super.equalProperties( thatObject );
     	}
     	return false;
     }
