@@ -336,9 +336,7 @@ public class GridCompareJobVO extends JobVO
       return -1;
 
     GridCompareJobVO myClass = (GridCompareJobVO)object;
-    CompareToBuilder cb;
-
-    cb = new CompareToBuilder()
+    return new CompareToBuilder()
                  .appendSuper(super.compareTo(object))
                  .append(this.getColumnCellLineDataSets().toArray(), myClass.getColumnCellLineDataSets().toArray())
                  .append(this.getRowCellLineDataSets().toArray(), myClass.getRowCellLineDataSets().toArray())
@@ -347,8 +345,8 @@ public class GridCompareJobVO extends JobVO
                  .append(this.getCountUniqueToRows(), myClass.getCountUniqueToRows())
                  .append(this.getCountUniqueToColumns(), myClass.getCountUniqueToColumns())
                  .append(this.getCountCommonToRowsAndColumns(), myClass.getCountCommonToRowsAndColumns())
-                 .append(this.getTemplatedCompareResultsGrid(), myClass.getTemplatedCompareResultsGrid());
-    return cb.toComparison();
+                 .append(this.getTemplatedCompareResultsGrid(), myClass.getTemplatedCompareResultsGrid())
+                 .toComparison();
   }
 
   /**
@@ -380,7 +378,7 @@ public class GridCompareJobVO extends JobVO
   @Override
   public String toString()
   {
-    ToStringBuilder toStringBuilder = new ToStringBuilder(this).append("jobId", getJobId())
+    return new ToStringBuilder(this).append("jobId", getJobId())
                                       .append("status", getStatus())
                                       .append("jobType", getJobType())
                                       .append("namecode", getNamecode())
@@ -402,8 +400,8 @@ public class GridCompareJobVO extends JobVO
                                       .append("countUniqueToRows", getCountUniqueToRows())
                                       .append("countUniqueToColumns", getCountUniqueToColumns())
                                       .append("countCommonToRowsAndColumns", getCountCommonToRowsAndColumns())
-                                      .append("templatedCompareResultsGrid", getTemplatedCompareResultsGrid());
-    return toStringBuilder.toString();
+                                      .append("templatedCompareResultsGrid", getTemplatedCompareResultsGrid())
+                                      .toString();
   }
 
   /**

@@ -74,10 +74,7 @@ public class IsraelIdentVO extends MicroRnaIdentVO
     if (object instanceof IsraelIdentVO == false)
       return -1;
 
-    CompareToBuilder cb;
-
-    cb = new CompareToBuilder().appendSuper(super.compareTo(object));
-    return cb.toComparison();
+    return new CompareToBuilder().appendSuper(super.compareTo(object)).toComparison();
   }
 
   /**
@@ -97,7 +94,7 @@ public class IsraelIdentVO extends MicroRnaIdentVO
   @Override
   public String toString()
   {
-    ToStringBuilder toStringBuilder = new ToStringBuilder(this).append("namecode", getNamecode())
+    return new ToStringBuilder(this).append("namecode", getNamecode())
                                       .append("identForDisplay", getIdentForDisplay())
                                       .append("descriptorForDisplay", getDescriptorForDisplay())
                                       .append("identString", getIdentString())
@@ -110,8 +107,8 @@ public class IsraelIdentVO extends MicroRnaIdentVO
                                       .append("provider", getProvider())
                                       .append("accession", getAccession())
                                       .append("miR", getMiR())
-                                      .append("rnaSequence", getRnaSequence());
-    return toStringBuilder.toString();
+                                      .append("rnaSequence", getRnaSequence())
+                                      .toString();
   }
 
   /**
