@@ -62,17 +62,17 @@ public class DatumVO implements Serializable, Comparable<DatumVO> {
 	
 	/**	<p>Public constructor for DatumVO.</p>
 	 * 
-	 * @param dataSetIdIn An object of type DatumVO. Must not be null.
+	 * @param datumVOIn An object of type DatumVO. Must not be null.
 	 */
-	public DatumVO(DatumVO dataSetIdIn) {
+	public DatumVO(DatumVO datumVOIn) {
 		super();
-		this.value = dataSetIdIn.getValue();
+		this.value = datumVOIn.getValue();
 		this.setValue = true;
-		this.countExperiments = dataSetIdIn.getCountExperiments();
+		this.countExperiments = datumVOIn.getCountExperiments();
 		this.setCountExperiments = true;
-		this.standardDeviation = dataSetIdIn.getStandardDeviation();
+		this.standardDeviation = datumVOIn.getStandardDeviation();
 		this.setStandardDeviation = true;
-		this.id =  dataSetIdIn.getId();
+		this.id =  datumVOIn.getId();
 		this.setId = true;
 	}
 

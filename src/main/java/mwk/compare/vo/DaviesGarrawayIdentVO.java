@@ -82,21 +82,21 @@ public class DaviesGarrawayIdentVO extends ProteinIdentVO {
 	
 	/**	<p>Public constructor for DaviesGarrawayIdentVO.</p>
 	 * 
-	 * @param seIdentIn An object of type DaviesGarrawayIdentVO to copy from.
+	 * @param daviesGarrawayIdentIn An object of type DaviesGarrawayIdentVO to copy from.
 	 */
-	public DaviesGarrawayIdentVO(DaviesGarrawayIdentVO seIdentIn) {
-		super(seIdentIn);
+	public DaviesGarrawayIdentVO(DaviesGarrawayIdentVO daviesGarrawayIdentIn) {
+		super(daviesGarrawayIdentIn);
 	}
 
 	
 	/**	<p>Method to copy DaviesGarrawayIdentVO data members from passed-in object.</p>
 	 * 
-	 * @param seIdentIn An object of type DaviesGarrawayIdentVO. May be null, in which case this object
+	 * @param daviesGarrawayIdentIn An object of type DaviesGarrawayIdentVO. May be null, in which case this object
 	 * will not be touched.
 	 */
-	public void copy(DaviesGarrawayIdentVO seIdentIn){
-		if (null != seIdentIn) {
-			super.copy(seIdentIn);
+	public void copy(DaviesGarrawayIdentVO daviesGarrawayIdentIn){
+		if (null != daviesGarrawayIdentIn) {
+			super.copy(daviesGarrawayIdentIn);
 		}
 	}
 	
