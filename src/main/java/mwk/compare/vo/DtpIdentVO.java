@@ -25,7 +25,7 @@ public abstract class DtpIdentVO extends CellLineDataSetIdentVO {
      * Constructor taking all properties, including id and cldsId.
      */
     public DtpIdentVO(String namecodeIn, String identForDisplayIn, String descriptorForDisplayIn, String identStringIn,
-            String discreetIn, String identifierTypeIn, java.lang.Long idIn, String directionIn, Long cldsIdIn) {
+            String discreetIn, String identifierTypeIn, Long idIn, String directionIn, Long cldsIdIn) {
         super(namecodeIn, identForDisplayIn, descriptorForDisplayIn, identStringIn, discreetIn, identifierTypeIn, idIn,
                 directionIn, cldsIdIn);
     }
